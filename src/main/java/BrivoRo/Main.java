@@ -44,7 +44,6 @@ public class Main extends JavaPlugin implements Listener{
         			int z;
     				Random random = new Random();
     				Player p = (Player) sender;
-    				p.teleport(p.getWorld().getHighestBlockAt(random.nextInt(1000) , random.nextInt(1000)).getLocation());
     				Location location = p.getWorld().getHighestBlockAt(random.nextInt(1000) , random.nextInt(1000)).getLocation();
     				sender.sendMessage(getConfig().getString("random_teleportado").replace("&", "§"));
     				// Pick new random coordinates until the block is not liquid
@@ -53,6 +52,7 @@ public class Main extends JavaPlugin implements Listener{
     					z = random.nextInt(1000);
     					location = p.getWorld().getHighestBlockAt(x , z).getLocation();
     				}
+    				p.teleport(location);
     			}   
     		}  
     		return true;
