@@ -1,0 +1,12 @@
+// Stand-in for Bukkit: a sender; as it stands, the console, which may do anything.
+package org.bukkit.command;
+
+public interface CommandSender {
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	default boolean hasPermission(String name) {
+		return true;
+	}
+}
