@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server: the console, and a start running typed commands for one player
-// with the permissions given as arguments, where the sea ends at x 500.
+// Stand-in for the Bukkit server: runs typed commands, /x as a player with the given permissions.
 package org.bukkit;
 
 import java.util.List;
@@ -15,9 +14,9 @@ public class Bukkit {
 
 	public static void main(String[] args) {
 		var plugin = new BrivoRo.Main();
-		var player = new Player(new Location.World(500), List.of(args));
+		var player = new Player(new Location.World(Integer.getInteger("shore", 500)), List.of(args));
 		plugin.onEnable();
-		for (Scanner in = new Scanner(System.in); in.hasNext();) {
+		for (var in = new Scanner(System.in); in.hasNext();) {
 			String word = in.next(), name = word.replace("/", "");
 			plugin.onCommand(word.startsWith("/") ? player : getConsoleSender(), new Command(name), name, new String[0]);
 		}

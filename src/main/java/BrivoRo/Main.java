@@ -46,13 +46,13 @@ public class Main extends JavaPlugin implements Listener{
     				Player p = (Player) sender;
     				Location location = p.getWorld().getHighestBlockAt(random.nextInt(1000) , random.nextInt(1000)).getLocation();
     				sender.sendMessage(getConfig().getString("random_teleportado").replace("&", "§"));
-    				// Pick new random coordinates until the block is not liquid
-    				while (location.getBlock().isLiquid()){
+    				// Try up to 100 random spots until one is not liquid
+    				for (int i = 0; i < 100 && location.getBlock().isLiquid(); i++){
     					x = random.nextInt(1000);
     					z = random.nextInt(1000);
     					location = p.getWorld().getHighestBlockAt(x , z).getLocation();
     				}
-    				p.teleport(location);
+    				p.teleport(location.add(0, 1, 0));
     			}   
     		}  
     		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a sender; as it stands, the console, which may do anything.
+// Stand-in for Bukkit: a sender, by default the console.
 package org.bukkit.command;
 
 public interface CommandSender {

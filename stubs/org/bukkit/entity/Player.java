@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player in a world, with the permissions given.
+// Stand-in for Bukkit: a player in a world, with permissions.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -11,6 +11,6 @@ public record Player(Location.World getWorld, List<String> permissions) implemen
 	}
 
 	public void teleport(Location to) {
-		System.out.println("teleport " + to);
+		System.out.println(to);
 	}
 }

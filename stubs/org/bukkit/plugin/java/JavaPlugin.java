@@ -1,18 +1,16 @@
-// Stand-in for Bukkit: a plug-in's base: data folder and config.yml.
+// Stand-in for Bukkit: a plug-in's data folder and config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.InputStream;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	public void onEnable() {
-	}
+	public void onEnable() {}
 
-	public void onDisable() {
-	}
+	public void onDisable() {}
 
 	public File getDataFolder() {
 		return new File("plugins/BrivoRo");
@@ -22,7 +20,7 @@ public abstract class JavaPlugin {
 		File out = new File(getDataFolder(), name);
 		getDataFolder().mkdirs();
 		if (replace) out.delete();
-		try (InputStream in = getClass().getResourceAsStream("/" + name)) {
+		try (var in = getClass().getResourceAsStream("/" + name)) {
 			Files.copy(in, out.toPath());
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -30,7 +28,7 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		try (InputStream in = Files.newInputStream(getDataFolder().toPath().resolve("config.yml"))) {
+		try (var in = new FileInputStream(new File(getDataFolder(), "config.yml"))) {
 			return new Config(new Yaml().load(in));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
